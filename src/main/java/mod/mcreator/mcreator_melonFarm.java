@@ -1,0 +1,116 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_melonFarm {
+	public void load() {
+		// Shaped 3x3 recipe with rows top to bottom. Each digit key maps to the ItemStack that
+		// follows it, and the output is one of this item. Reading mcreator_coreFarm.block and
+		// mcreator_basicFarm.block here runs their static initializers first.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),new Object[]{"X1X", "34X", "X7X", '1', new ItemStack(mcreator_coreFarm.block, (int)(1)), '3', new ItemStack(Items.field_151127_ba, (int)(1)), '4', new ItemStack(mcreator_basicFarm.block, (int)(1)), '7', new ItemStack(Blocks.field_150346_d, (int)(1))
+		});
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public mcreator_melonFarm() {
+	}
+
+	/**
+	 * Declared above the static block so it is already built when that block registers it. The id
+	 * 435 must differ from the ids of the other items shown (428, 431, 433, 434, 436).
+	 */
+	public static Item block = new ItemmelonFarm(435);
+	public static Object instance;
+
+	// registers the item in the item registry under its fixed id
+	static {
+		Item.field_150901_e.func_148756_a(435, "MelonFarm", block);
+	}
+
+	static class ItemmelonFarm extends Item
+
+	{
+		public ItemmelonFarm(int id) {
+			super();
+			func_77656_e(0);
+			// A stack size of 1 means each slot holds only one of this item.
+			field_77777_bU = 1;
+			func_77655_b("MelonFarm");
+			func_111206_d("MelonFarm");
+			func_77637_a(mcreator_tabMode.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+			return 1.0F;
+		}
+
+		// turns rotten flesh from the inventory into a melon
+		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
+			float partialTicks = 1.0F;
+			// Because partialTicks is 1.0, prev + (cur - prev) * 1 reduces to the current
+			// coordinate. For example, 10 + (12 - 10) * 1 = 12.
+			double x = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks;
+			// Adds 1.62 to the current y, then subtracts field_70129_M on the next line.
+			double y = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.6200000000000001D;
+			y -= entity.field_70129_M;
+			double z = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks;
+			ItemStack fleshStack = new ItemStack(Items.field_151078_bh, (int) (1));
+			Item flesh = fleshStack.func_77973_b();
+
+			// One item is given only when the inventory check passes for the item built on the
+			// line above.
+			if (entity.field_71071_by.func_146028_b(flesh) && entity instanceof EntityPlayer) {
+				Item _setval = Items.field_151127_ba;
+				entity.field_71071_by.func_70441_a(new ItemStack(_setval, (int) (1)));
+			}
+
+			// This removal depends only on the instanceof test, not on the check above, so it runs
+			// on every use by a player.
+			if ((entity instanceof EntityPlayer)) {
+				Item consumed = Items.field_151078_bh;
+				((EntityPlayer) entity).field_71071_by.func_146026_a(consumed);
+			}
+
+			// The held stack is returned as it was, so using this item never uses it up.
+			return itemstack;
+		}
+	}
+}

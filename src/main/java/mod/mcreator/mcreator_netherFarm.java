@@ -1,0 +1,113 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_netherFarm {
+	public void load() {
+		// Shaped 3x3 recipe. Key 1 takes mcreator_netherCore.block and key 4 takes
+		// mcreator_basicFarm.block, so both classes' static initializers run first.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),new Object[]{"X1X", "34X", "X7X", '1', new ItemStack(mcreator_netherCore.block, (int)(1)), '3', new ItemStack(Items.field_151075_bm, (int)(1)), '4', new ItemStack(mcreator_basicFarm.block, (int)(1)), '7', new ItemStack(Blocks.field_150425_aM, (int)(1))
+		});
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public mcreator_netherFarm() {
+	}
+
+	/**
+	 * Declared above the static block so registration sees a built item. The id 431 must stay
+	 * unique among the fixed ids used.
+	 */
+	public static Item block = new ItemnetherFarm(431);
+	public static Object instance;
+
+	// registers the item in the item registry under its fixed id
+	static {
+		Item.field_150901_e.func_148756_a(431, "NetherFarm", block);
+	}
+
+	static class ItemnetherFarm extends Item
+
+	{
+		public ItemnetherFarm(int id) {
+			super();
+			func_77656_e(0);
+			// A stack size of 1 means only one per slot.
+			field_77777_bU = 1;
+			func_77655_b("NetherFarm");
+			func_111206_d("NetherFarm");
+			func_77637_a(mcreator_tabMode.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+			return 1.0F;
+		}
+
+		// turns rotten flesh from the inventory into nether wart
+		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
+			float partialTicks = 1.0F;
+			// With partialTicks at 1.0 the interpolation yields the current position. For example,
+			// 4 + (6 - 4) * 1 = 6.
+			double x = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks;
+			// Adds 1.62 to y, then subtracts field_70129_M below.
+			double y = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.6200000000000001D;
+			y -= entity.field_70129_M;
+			double z = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks;
+			ItemStack fleshStack = new ItemStack(Items.field_151078_bh, (int) (1));
+			Item flesh = fleshStack.func_77973_b();
+
+			// Gives one item only when the inventory check for the item built above passes.
+			if (entity.field_71071_by.func_146028_b(flesh) && entity instanceof EntityPlayer) {
+				Item _setval = Items.field_151075_bm;
+				entity.field_71071_by.func_70441_a(new ItemStack(_setval, (int) (1)));
+			}
+
+			// Runs whenever the entity is a player, whether or not the check above passed.
+			if ((entity instanceof EntityPlayer)) {
+				Item consumed = Items.field_151078_bh;
+				((EntityPlayer) entity).field_71071_by.func_146026_a(consumed);
+			}
+
+			// Returned unchanged, so the held item is never consumed.
+			return itemstack;
+		}
+	}
+}
