@@ -1,0 +1,24 @@
+package mod.mcreator;
+
+/**
+ * Client-side proxy; hands renderer registration on to every element.
+ */
+public class ClientProxyPortableCrops extends CommonProxyPortableCrops
+{
+	@Override
+	public void registerRenderers(PortableCrops ins)
+	{
+		ins.mcreator_0.registerRenderers();
+		ins.mcreator_1.registerRenderers();
+		ins.mcreator_2.registerRenderers();
+		ins.mcreator_3.registerRenderers();
+		ins.mcreator_4.registerRenderers();
+		ins.mcreator_5.registerRenderers();
+		ins.mcreator_6.registerRenderers();
+		ins.mcreator_7.registerRenderers();
+		ins.mcreator_8.registerRenderers();
+		ins.mcreator_9.registerRenderers();
+		ins.mcreator_10.registerRenderers();
+		ins.mcreator_11.registerRenderers();
+	}
+}
