@@ -107,7 +107,7 @@ public class mcreator_carrotFarm
 			return 1F;
 		}
 
-		// On right click: gives a carrot if the player holds rotten flesh, then consumes one rotten flesh
+		// On right click: gives a carrot if the player holds rotten flesh and has room, then consumes one rotten flesh
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world,
 				EntityPlayer entity)
@@ -123,18 +123,19 @@ public class mcreator_carrotFarm
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
 					* partialTicks);
 			// Adds a carrot only when the inventory holds rotten flesh.
+			boolean given = false;
 			if ((entity.field_71071_by
 					.func_146028_b(new ItemStack(Items.field_151078_bh)
 							.func_77973_b()))
 					&& (entity instanceof EntityPlayer))
 			{
-				((EntityPlayer) entity).field_71071_by
+				given = ((EntityPlayer) entity).field_71071_by
 						.func_70441_a((new ItemStack(Items.field_151172_bF,
 								(int) (1))));
 			}
-			// Runs whether or not the carrot was given, but removing an absent item changes
-			// nothing, so each use trades one rotten flesh for one carrot.
-			if (entity instanceof EntityPlayer)
+			// Takes one rotten flesh only when the carrot fitted into the inventory, so each use
+			// trades one rotten flesh for one carrot.
+			if (given && (entity instanceof EntityPlayer))
 			{
 				((EntityPlayer) entity).field_71071_by
 						.func_146026_a(Items.field_151078_bh);

@@ -97,14 +97,14 @@ public class mcreator_melonFarm {
 
 			// One item is given only when the inventory check passes for the item built on the
 			// line above.
+			boolean given = false;
 			if (entity.field_71071_by.func_146028_b(flesh) && entity instanceof EntityPlayer) {
 				Item _setval = Items.field_151127_ba;
-				entity.field_71071_by.func_70441_a(new ItemStack(_setval, (int) (1)));
+				given = entity.field_71071_by.func_70441_a(new ItemStack(_setval, (int) (1)));
 			}
 
-			// This removal depends only on the instanceof test, not on the check above, so it runs
-			// on every use by a player.
-			if ((entity instanceof EntityPlayer)) {
+			// Takes the rotten flesh only when the melon fitted into the inventory.
+			if (given && (entity instanceof EntityPlayer)) {
 				Item consumed = Items.field_151078_bh;
 				((EntityPlayer) entity).field_71071_by.func_146026_a(consumed);
 			}

@@ -95,13 +95,14 @@ public class mcreator_netherFarm {
 			Item flesh = fleshStack.func_77973_b();
 
 			// Gives one item only when the inventory check for the item built above passes.
+			boolean given = false;
 			if (entity.field_71071_by.func_146028_b(flesh) && entity instanceof EntityPlayer) {
 				Item _setval = Items.field_151075_bm;
-				entity.field_71071_by.func_70441_a(new ItemStack(_setval, (int) (1)));
+				given = entity.field_71071_by.func_70441_a(new ItemStack(_setval, (int) (1)));
 			}
 
-			// Runs whenever the entity is a player, whether or not the check above passed.
-			if ((entity instanceof EntityPlayer)) {
+			// Takes the rotten flesh only when the nether wart fitted into the inventory.
+			if (given && (entity instanceof EntityPlayer)) {
 				Item consumed = Items.field_151078_bh;
 				((EntityPlayer) entity).field_71071_by.func_146026_a(consumed);
 			}

@@ -96,14 +96,14 @@ public class mcreator_potatoFarm {
 			Item flesh = fleshStack.func_77973_b();
 
 			// One item is added only if the inventory check for the item made above succeeds.
+			boolean given = false;
 			if (entity.field_71071_by.func_146028_b(flesh) && entity instanceof EntityPlayer) {
 				Item _setval = Items.field_151174_bG;
-				entity.field_71071_by.func_70441_a(new ItemStack(_setval, (int) (1)));
+				given = entity.field_71071_by.func_70441_a(new ItemStack(_setval, (int) (1)));
 			}
 
-			// Depends only on the instanceof test, so the removal happens on every use by a
-			// player.
-			if ((entity instanceof EntityPlayer)) {
+			// Takes the rotten flesh only when the potato fitted into the inventory.
+			if (given && (entity instanceof EntityPlayer)) {
 				Item consumed = Items.field_151078_bh;
 				((EntityPlayer) entity).field_71071_by.func_146026_a(consumed);
 			}

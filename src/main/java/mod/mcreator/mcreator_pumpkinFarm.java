@@ -94,15 +94,16 @@ public class mcreator_pumpkinFarm {
 			ItemStack fleshStack = new ItemStack(Items.field_151078_bh, (int) (1));
 			Item flesh = fleshStack.func_77973_b();
 
+			boolean given = false;
 			if (entity.field_71071_by.func_146028_b(flesh) && entity instanceof EntityPlayer) {
 				// This result is a Block, so the ItemStack is built from a block here, unlike the
 				// other farms.
 				Block _setval = Blocks.field_150423_aK;
-				entity.field_71071_by.func_70441_a(new ItemStack(_setval, (int) (1)));
+				given = entity.field_71071_by.func_70441_a(new ItemStack(_setval, (int) (1)));
 			}
 
-			if ((entity instanceof EntityPlayer)) {
-				// Runs for any player entity, whether or not the check above passed.
+			if (given && (entity instanceof EntityPlayer)) {
+				// Runs only when the pumpkin fitted into the inventory.
 				Item consumed = Items.field_151078_bh;
 				((EntityPlayer) entity).field_71071_by.func_146026_a(consumed);
 			}

@@ -124,6 +124,14 @@ public class ClientSideTest
 			assertSame(held, farm[0].func_77659_a(held, new World(), withoutFlesh));
 			for (ItemStack slot : withoutFlesh.field_71071_by.field_70462_a)
 				assertNull(slot);
+
+			EntityPlayer full = new EntityPlayer();
+			ItemStack[] slots = full.field_71071_by.field_70462_a;
+			for (int i = 0; i < slots.length; i++)
+				slots[i] = new ItemStack(i == 0 ? Items.field_151078_bh : Items.field_151042_j, 1);
+			farm[0].func_77659_a(held, new World(), full);
+			assertEquals(0, count(full, farm[1]));
+			assertEquals(1, count(full, Items.field_151078_bh));
 		}
 	}
 
