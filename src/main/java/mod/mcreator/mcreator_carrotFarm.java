@@ -112,16 +112,6 @@ public class mcreator_carrotFarm
 		public ItemStack func_77659_a(ItemStack itemstack, World world,
 				EntityPlayer entity)
 		{
-			// With partialTicks 1 each position reduces to the current one; i, j and k are
-			// computed but not used.
-			float partialTicks = 1F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)
-					* partialTicks);
-			int j = (int) (entity.field_70167_r
-					+ (entity.field_70163_u - entity.field_70167_r)
-					* partialTicks + 1.62D - (double) entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
-					* partialTicks);
 			// Adds a carrot only when the inventory holds rotten flesh.
 			boolean given = false;
 			if ((entity.field_71071_by

@@ -122,15 +122,6 @@ public class mcreator_coreBase
 		public void func_77622_d(ItemStack itemstack, World world,
 				EntityPlayer entity)
 		{
-			// The interpolated position is computed but never used.
-			float partialTicks = 1F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)
-					* partialTicks);
-			int j = (int) (entity.field_70167_r
-					+ (entity.field_70163_u - entity.field_70167_r)
-					* partialTicks + 1.62D - (double) entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
-					* partialTicks);
 			// Awards the mod achievement once when this item is crafted; that achievement comes
 			// from the static field of another element.
 			if (entity instanceof EntityPlayer)

@@ -83,14 +83,6 @@ public class mcreator_wheatFarm {
 
 		// turns rotten flesh from the inventory into wheat
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = 1.0F;
-			// partialTicks of 1.0 collapses the interpolation to the current position. For
-			// example, 5 + (7 - 5) * 1 = 7.
-			double x = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks;
-			// Adds 1.62 to y, then subtracts field_70129_M on the next line.
-			double y = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.6200000000000001D;
-			y -= entity.field_70129_M;
-			double z = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks;
 			ItemStack fleshStack = new ItemStack(Items.field_151078_bh, (int) (1));
 			Item flesh = fleshStack.func_77973_b();
 
