@@ -115,11 +115,10 @@ public class mcreator_carrotFarm
 			// Adds a carrot only when the inventory holds rotten flesh.
 			boolean given = false;
 			if ((entity.field_71071_by
-					.func_146028_b(new ItemStack(Items.field_151078_bh)
-							.func_77973_b()))
+					.func_146028_b(Items.field_151078_bh))
 					&& (entity instanceof EntityPlayer))
 			{
-				given = ((EntityPlayer) entity).field_71071_by
+				given = entity.field_71071_by
 						.func_70441_a((new ItemStack(Items.field_151172_bF,
 								(int) (1))));
 			}
@@ -127,7 +126,7 @@ public class mcreator_carrotFarm
 			// trades one rotten flesh for one carrot.
 			if (given && (entity instanceof EntityPlayer))
 			{
-				((EntityPlayer) entity).field_71071_by
+				entity.field_71071_by
 						.func_146026_a(Items.field_151078_bh);
 			}
 			// The held stack comes back unchanged, so the farm item itself is never used up.

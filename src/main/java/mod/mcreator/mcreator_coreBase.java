@@ -126,9 +126,8 @@ public class mcreator_coreBase
 			// from the static field of another element.
 			if (entity instanceof EntityPlayer)
 			{
-				((EntityPlayer) entity)
-						.func_71064_a(mcreator_mGSPortableCrops.achievement,
-								(int) (1));
+				entity.func_71064_a(mcreator_mGSPortableCrops.achievement,
+						(int) (1));
 			}
 		}
 	}

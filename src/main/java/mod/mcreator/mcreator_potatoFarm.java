@@ -84,20 +84,17 @@ public class mcreator_potatoFarm {
 
 		// turns rotten flesh from the inventory into a potato
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			ItemStack fleshStack = new ItemStack(Items.field_151078_bh, (int) (1));
-			Item flesh = fleshStack.func_77973_b();
+			Item flesh = Items.field_151078_bh;
 
-			// One item is added only if the inventory check for the item made above succeeds.
+			// One item is added only if the inventory check for the item named above succeeds.
 			boolean given = false;
 			if (entity.field_71071_by.func_146028_b(flesh) && entity instanceof EntityPlayer) {
-				Item _setval = Items.field_151174_bG;
-				given = entity.field_71071_by.func_70441_a(new ItemStack(_setval, (int) (1)));
+				given = entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151174_bG, 1));
 			}
 
 			// Takes the rotten flesh only when the potato fitted into the inventory.
 			if (given && (entity instanceof EntityPlayer)) {
-				Item consumed = Items.field_151078_bh;
-				((EntityPlayer) entity).field_71071_by.func_146026_a(consumed);
+				entity.field_71071_by.func_146026_a(flesh);
 			}
 
 			// The held stack is returned as is, and using this item never uses it up.

@@ -83,21 +83,18 @@ public class mcreator_pumpkinFarm {
 
 		// turns rotten flesh from the inventory into a pumpkin
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			ItemStack fleshStack = new ItemStack(Items.field_151078_bh, (int) (1));
-			Item flesh = fleshStack.func_77973_b();
+			Item flesh = Items.field_151078_bh;
 
 			boolean given = false;
 			if (entity.field_71071_by.func_146028_b(flesh) && entity instanceof EntityPlayer) {
 				// This result is a Block, so the ItemStack is built from a block here, unlike the
 				// other farms.
-				Block _setval = Blocks.field_150423_aK;
-				given = entity.field_71071_by.func_70441_a(new ItemStack(_setval, (int) (1)));
+				given = entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150423_aK, 1));
 			}
 
 			if (given && (entity instanceof EntityPlayer)) {
 				// Runs only when the pumpkin fitted into the inventory.
-				Item consumed = Items.field_151078_bh;
-				((EntityPlayer) entity).field_71071_by.func_146026_a(consumed);
+				entity.field_71071_by.func_146026_a(flesh);
 			}
 
 			// Returned unchanged, so this item is never consumed on use.
