@@ -31,7 +31,7 @@ public class PortableCrops implements IFuelHandler, IWorldGenerator {
 	@SidedProxy (clientSide = "mod.mcreator.ClientProxyPortableCrops", serverSide = "mod.mcreator.CommonProxyPortableCrops")
 	public static CommonProxyPortableCrops proxy;
 
-        @Mod.Instance (value = "PortableCrops")
+	@Mod.Instance (value = PortableCrops.MODID)
 	public static PortableCrops instance;
 	// The element objects are created with the mod instance, so their static item registrations
 	// run before any event handler below.

@@ -55,6 +55,6 @@ public class mcreator_mGSPortableCrops
 	// Its icon is the core base item, so that class is loaded first.
 	public static Achievement achievement = new Achievement(
 			"PortableCrops", "PortableCrops", 0, 0,
-			mcreator_coreBase.block, (Achievement) null).func_75971_g();
+			mcreator_coreBase.block, null).func_75971_g();
 	public static Object instance;
 }
