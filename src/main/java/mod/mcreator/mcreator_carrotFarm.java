@@ -124,7 +124,7 @@ public class mcreator_carrotFarm
 			}
 			// Takes one rotten flesh only when the carrot fitted into the inventory, so each use
 			// trades one rotten flesh for one carrot.
-			if (given && (entity instanceof EntityPlayer))
+			if (given)
 			{
 				entity.field_71071_by
 						.func_146026_a(Items.field_151078_bh);

@@ -94,7 +94,7 @@ public class mcreator_melonFarm {
 			}
 
 			// Takes the rotten flesh only when the melon fitted into the inventory.
-			if (given && (entity instanceof EntityPlayer)) {
+			if (given) {
 				entity.field_71071_by.func_146026_a(flesh);
 			}
 

@@ -92,7 +92,7 @@ public class mcreator_netherFarm {
 			}
 
 			// Takes the rotten flesh only when the nether wart fitted into the inventory.
-			if (given && (entity instanceof EntityPlayer)) {
+			if (given) {
 				entity.field_71071_by.func_146026_a(flesh);
 			}
 

@@ -93,7 +93,7 @@ public class mcreator_potatoFarm {
 			}
 
 			// Takes the rotten flesh only when the potato fitted into the inventory.
-			if (given && (entity instanceof EntityPlayer)) {
+			if (given) {
 				entity.field_71071_by.func_146026_a(flesh);
 			}
 

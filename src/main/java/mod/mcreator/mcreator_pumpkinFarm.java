@@ -92,7 +92,7 @@ public class mcreator_pumpkinFarm {
 				given = entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150423_aK, 1));
 			}
 
-			if (given && (entity instanceof EntityPlayer)) {
+			if (given) {
 				// Runs only when the pumpkin fitted into the inventory.
 				entity.field_71071_by.func_146026_a(flesh);
 			}
